@@ -9,6 +9,7 @@ import e.q.AppDrawables;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.TreeSet;
 import org.junit.Test;
@@ -90,11 +91,11 @@ public class DrawablesTest {
         assertEquals(expectedApp, new TreeSet<>(app.keySet()));
         assertTrue(drawables.keySet().containsAll(notification.keySet()));
 
-        for (Map<String, Integer> other : java.util.List.of(drawables, notification)) {
+        for (Map<String, Integer> other : List.of(drawables, notification)) {
             other.forEach((name, value) -> assertEquals(name, app.get(name), value));
         }
 
-        for (Map<String, Integer> each : java.util.List.of(drawables, notification, app)) {
+        for (Map<String, Integer> each : List.of(drawables, notification, app)) {
             String previousName = null;
             int previousValue = Integer.MIN_VALUE;
             for (Map.Entry<String, Integer> entry : each.entrySet()) {
